@@ -1,0 +1,8 @@
+// A stand-in for Google Play services: an object handed across a binder.
+package com.google.android.gms.dynamic;
+
+import android.os.IInterface;
+
+public interface IObjectWrapper
+extends IInterface {
+}
