@@ -26,7 +26,6 @@ public class IconDrawableTest {
     TypeManager.Activation peer = TypeManager.activations(icon).get(0);
     Canvas canvas = new Canvas(Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888));
     ColorFilter filter = new LightingColorFilter(1, 2);
-    int[] state = {android.R.attr.state_pressed};
     icon.draw(canvas);
     icon.setAlpha(77);
     icon.setColorFilter(filter);
@@ -41,7 +40,7 @@ public class IconDrawableTest {
     assertEquals(24, icon.getIntrinsicWidth());
     assertEquals(48, icon.getIntrinsicHeight());
     assertTrue(icon.isStateful());
-    assertTrue(icon.setState(state));
+    assertTrue(icon.setState(new int[] {android.R.attr.state_pressed}));
     assertEquals(PixelFormat.TRANSLUCENT, icon.getOpacity());
     assertSame(managed.state, icon.getConstantState());
   }
