@@ -24,8 +24,7 @@ public class Runtime
 	static boolean declares (java.lang.Class<?> type, java.lang.String name, java.lang.String signature)
 	{
 		for (java.lang.reflect.Method method : type.getDeclaredMethods ()) {
-			java.lang.String descriptor = java.lang.invoke.MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ();
-			if (method.getName ().equals (name) && descriptor.equals (signature))
+			if (method.getName ().equals (name) && java.lang.invoke.MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ().equals (signature))
 				return true;
 		}
 		return false;
