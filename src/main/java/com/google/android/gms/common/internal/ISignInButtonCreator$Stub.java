@@ -38,7 +38,7 @@ implements ISignInButtonCreator {
             if (code != 2) {
                 return false;
             }
-            iObjectWrapper = this.newSignInButtonFromConfig(IObjectWrapper$Stub.asInterface(data.readStrongBinder()), (SignInButtonConfig)com.google.android.gms.internal.stable.zzc.zza(data, SignInButtonConfig.CREATOR));
+            iObjectWrapper = this.newSignInButtonFromConfig(IObjectWrapper$Stub.asInterface(data.readStrongBinder()), com.google.android.gms.internal.stable.zzc.zza(data, SignInButtonConfig.CREATOR));
         } else {
             // Reads follow write order: context binder, then size, then color scheme. Swapping the
             // two ints would mix them up silently.
