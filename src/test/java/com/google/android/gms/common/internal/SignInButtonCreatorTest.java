@@ -1,17 +1,16 @@
-package jobs;
+package com.google.android.gms.common.internal;
 
 import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.os.*;
 import android.widget.Button;
-import com.google.android.gms.common.internal.*;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** Job 9: the sign-in button creator, called through its proxy so each call is a transaction. */
+/** The sign-in button creator, called through its proxy so each call is a transaction. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInButtonCreatorTest {
   private final Context context = RuntimeEnvironment.getApplication();

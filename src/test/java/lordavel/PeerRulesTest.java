@@ -1,4 +1,4 @@
-package jobs;
+package lordavel;
 
 import static org.junit.Assert.*;
 
@@ -6,13 +6,12 @@ import belvara.*;
 import crc6402be916a413ee1c7.*;
 import java.lang.reflect.Field;
 import java.util.*;
-import lordavel.*;
 import mono.android.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** The rules under every job: registration, activation (job 7) and managed references (job 8). */
+/** The rules under every peer: registration, activation and managed references. */
 @RunWith(RobolectricTestRunner.class)
 public class PeerRulesTest {
   @Test

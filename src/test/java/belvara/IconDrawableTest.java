@@ -1,11 +1,10 @@
-package jobs;
+package belvara;
 
 import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.graphics.*;
 import android.graphics.drawable.*;
-import belvara.*;
 import java.util.*;
 import mono.android.TypeManager;
 import org.junit.Test;
@@ -14,7 +13,7 @@ import org.robolectric.*;
 import org.robolectric.annotation.*;
 import org.robolectric.shadow.api.Shadow;
 
-/** Jobs 5 and 6: the icon drawable and its constant state. */
+/** The icon drawable and its constant state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {IconDrawableTest.ManagedIcon.class, IconDrawableTest.ManagedState.class})
 public class IconDrawableTest {

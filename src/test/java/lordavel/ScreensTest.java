@@ -1,4 +1,4 @@
-package jobs;
+package lordavel;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +7,6 @@ import android.app.*;
 import android.os.Bundle;
 import android.view.*;
 import java.util.List;
-import lordavel.*;
 import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.reflector.*;
 
-/** Jobs 1 to 4: the screens, started as Android starts them. */
+/** The screens, started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ScreensTest.ManagedEditView.class, ScreensTest.ManagedListFragment.class})
 public class ScreensTest {
