@@ -12,7 +12,7 @@ public class SignInButtonCreatorImpl
 extends ISignInButtonCreator$Stub {
     @Override
     public IObjectWrapper newSignInButton(IObjectWrapper context, int size, int colorScheme) {
-        return this.newSignInButtonFromConfig(context, new SignInButtonConfig(size, colorScheme));
+        return this.newSignInButtonFromConfig(context, new SignInButtonConfig(size, colorScheme, null));
     }
 
     @Override

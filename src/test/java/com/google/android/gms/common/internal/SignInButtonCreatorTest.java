@@ -39,7 +39,7 @@ public class SignInButtonCreatorTest {
 
   @Test
   public void configSurvivesTheTransaction() throws Exception {
-    SignInButtonConfig asked = new SignInButtonConfig(2, 0);
+    SignInButtonConfig asked = new SignInButtonConfig(2, 0, null);
     Button button =
         ObjectWrapper.unwrap(proxy.newSignInButtonFromConfig(ObjectWrapper.wrap(context), asked));
     SignInButtonConfig config = (SignInButtonConfig) button.getTag();
