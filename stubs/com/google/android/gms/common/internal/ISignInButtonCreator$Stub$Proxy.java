@@ -12,7 +12,7 @@ public class ISignInButtonCreator$Stub$Proxy
 implements ISignInButtonCreator {
     private final IBinder remote;
 
-    public ISignInButtonCreator$Stub$Proxy(IBinder iBinder) {
+    ISignInButtonCreator$Stub$Proxy(IBinder iBinder) {
         this.remote = iBinder;
     }
 
